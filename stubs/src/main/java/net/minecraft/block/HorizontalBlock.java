@@ -1,0 +1,13 @@
+// Part of the Minecraft/Forge stand-in (see README): only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.properties.BlockStateProperties;
+
+public abstract class HorizontalBlock extends Block {
+	public static final DirectionProperty field_185512_D = BlockStateProperties.field_208157_J;
+
+	protected HorizontalBlock(Properties properties) {
+		super(properties);
+	}
+}

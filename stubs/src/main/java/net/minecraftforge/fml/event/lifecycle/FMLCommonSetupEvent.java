@@ -1,0 +1,7 @@
+// Part of the Minecraft/Forge stand-in (see README): only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
