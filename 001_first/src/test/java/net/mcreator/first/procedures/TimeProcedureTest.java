@@ -1,0 +1,103 @@
+package net.mcreator.first.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.LoggerContext;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.LoggerConfig;
+import org.apache.logging.log4j.core.config.Property;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.first.FirstMod;
+import net.mcreator.first.LoadedMod;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+class TimeProcedureTest {
+	@BeforeAll
+	static void load() {
+		LoadedMod.ensureLoaded();
+	}
+
+	/** The action bar lines that a player in the world sees when the procedure runs at this day time. */
+	static List<String> shown(World world, long dayTime) {
+		PlayerEntity player = world.func_201670_d() ? new PlayerEntity(world) : new ServerPlayerEntity((ServerWorld) world);
+		world.func_72912_H().func_76068_b(dayTime);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		dependencies.put("world", world);
+		TimeProcedure.executeProcedure(dependencies);
+		List<String> lines = new ArrayList<>();
+		player.actionBarMessages.forEach(m -> lines.add(m.func_150261_e()));
+		return lines;
+	}
+
+	@Test
+	void showsTheHourLabelOfTheDayTime() {
+		assertEquals(Collections.singletonList("12am"), shown(new ServerWorld(), 6500));
+	}
+
+	@Test
+	void bucketsStartAtTheirLowerBoundAndTheLastHasNoUpperBound() {
+		assertEquals(Collections.emptyList(), shown(new ServerWorld(), 999));
+		assertEquals(Collections.singletonList("7am"), shown(new ServerWorld(), 1000));
+		assertEquals(Collections.singletonList("8am"), shown(new ServerWorld(), 2000));
+		assertEquals(Collections.singletonList("1am"), shown(new ServerWorld(), 19000));
+		assertEquals(Collections.singletonList("5am"), shown(new ServerWorld(), 23999));
+		assertEquals(Collections.singletonList("6am"), shown(new ServerWorld(), 24000));
+		assertEquals(Collections.singletonList("6am"), shown(new ServerWorld(), 90000));
+	}
+
+	@Test
+	void showsNothingOnAClientWorld() {
+		assertEquals(Collections.emptyList(), shown(new ClientWorld(), 6500));
+	}
+
+	@Test
+	void missingDependencyLogsAWarningAndNullOneReturnsQuietly() {
+		List<String> warnings = captureWarnings();
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", new ServerPlayerEntity(new ServerWorld()));
+		TimeProcedure.executeProcedure(dependencies);
+		assertEquals(Collections.singletonList("Failed to load dependency world for procedure Time!"), warnings);
+		dependencies.put("world", null);
+		TimeProcedure.executeProcedure(dependencies);
+		dependencies.put("entity", null);
+		TimeProcedure.executeProcedure(dependencies);
+		assertEquals(1, warnings.size());
+		TimeProcedure.executeProcedure(new HashMap<>());
+		assertTrue(warnings.get(1).contains("dependency entity"), warnings.toString());
+	}
+
+	/** Collects what FirstMod.LOGGER warns from now on. */
+	static List<String> captureWarnings() {
+		List<String> warnings = new ArrayList<>();
+		LoggerContext context = (LoggerContext) LogManager.getContext(false);
+		AbstractAppender appender = new AbstractAppender("warnings" + System.nanoTime(), null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		LoggerConfig config = new LoggerConfig(FirstMod.LOGGER.getName(), Level.WARN, false);
+		config.addAppender(appender, Level.WARN, null);
+		context.getConfiguration().addLogger(FirstMod.LOGGER.getName(), config);
+		context.updateLoggers();
+		return warnings;
+	}
+}
