@@ -4,10 +4,15 @@ package net.minecraft.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.state.Property;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
 
 public class BlockState {
 	private final Block block;
@@ -47,6 +52,11 @@ public class BlockState {
 
 	public BlockState func_185902_a(Mirror mirror) {
 		return block.func_185471_a(this, mirror);
+	}
+
+	/** A player's use (right-click) of the block in this state. */
+	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return block.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
 	}
 
 	public IFluidState func_204520_s() {

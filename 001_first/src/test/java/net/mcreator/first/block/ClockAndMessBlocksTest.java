@@ -63,7 +63,7 @@ class ClockAndMessBlocksTest {
 
 	@ParameterizedTest
 	@MethodSource("clocks")
-	void clockPlacesFacingThePlayerRotatesMirrorsHoldsWaterAndDropsItself(Block clock) {
+	void clockPlacesFacingThePlayerRotatesMirrorsHoldsWaterDropsItselfAndTellsTheTime(Block clock) {
 		DirectionProperty facing = (DirectionProperty) property(clock, "FACING");
 		BooleanProperty waterlogged = (BooleanProperty) property(clock, "WATERLOGGED");
 		ServerWorld world = new ServerWorld();
@@ -88,6 +88,11 @@ class ClockAndMessBlocksTest {
 		assertSame(clock.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 		assertTrue(RenderTypeLookup.canRenderInLayer(lookingNorth, RenderType.func_228643_e_()));
+
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		world.func_72912_H().func_76068_b(6500);
+		lookingNorth.func_227031_a_(world, player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(0.5, 65, 0.5), Direction.UP, FLOOR, false));
+		assertEquals("12am", player.actionBarMessages.get(0).func_150261_e());
 	}
 
 	@Test

@@ -21,9 +21,16 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.first.FirstMod;
 import net.mcreator.first.LoadedMod;
+import net.mcreator.first.block.ClockBlueBlock;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -33,22 +40,23 @@ class TimeProcedureTest {
 		LoadedMod.ensureLoaded();
 	}
 
-	/** The action bar lines that a player in the world sees when the procedure runs at this day time. */
+	/** The action bar lines that a player sees right-clicking a placed clock at this day time. */
 	static List<String> shown(World world, long dayTime) {
 		PlayerEntity player = world.func_201670_d() ? new PlayerEntity(world) : new ServerPlayerEntity((ServerWorld) world);
 		world.func_72912_H().func_76068_b(dayTime);
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", player);
-		dependencies.put("world", world);
-		TimeProcedure.executeProcedure(dependencies);
+		BlockPos pos = new BlockPos(3, 64, 3);
+		world.func_180501_a(pos, ClockBlueBlock.block.func_176223_P(), 3);
+		BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(3.5, 65, 3.5), Direction.UP, pos, false);
+		assertEquals(ActionResultType.SUCCESS, world.func_180495_p(pos).func_227031_a_(world, player, Hand.MAIN_HAND, hit));
 		List<String> lines = new ArrayList<>();
 		player.actionBarMessages.forEach(m -> lines.add(m.func_150261_e()));
 		return lines;
 	}
 
 	@Test
-	void showsTheHourLabelOfTheDayTime() {
+	void rightClickingAClockShowsTheHourLabelOfTheDayTime() {
 		assertEquals(Collections.singletonList("12am"), shown(new ServerWorld(), 6500));
+		assertEquals(Collections.singletonList("7pm"), shown(new ServerWorld(), 13500));
 	}
 
 	@Test
