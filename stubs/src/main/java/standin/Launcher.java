@@ -29,6 +29,8 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -50,15 +52,18 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Part of the Minecraft/Forge stand-in: does the host's part of loading a mod as a single-player
  * client does. It finds the mod through META-INF/mods.toml and the annotations of its classes,
- * builds the @Mod class with the mod event bus in place, posts the registry events (filling the
- * object holders after each), common setup (then the deferred work), client setup and the model
- * registry event.
+ * registers the vanilla content that the stand-in serves, builds the @Mod class with the mod event
+ * bus in place, posts the registry events (filling the object holders after each), common setup
+ * (then the deferred work), client setup and the model registry event.
  */
 public class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Map<Path, Object> LOADED = new HashMap<>();
 	/** The registries whose events are posted, in the host's order. */
-	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.CONTAINERS);
+	/** The vanilla sound events that the stand-in serves (those that the mod looks up). */
+	private static final String[] VANILLA_SOUNDS = { "entity.chicken.step", "entity.generic.hurt", "entity.generic.death" };
 
 	/** Loads the mod in a directory or jar once, and returns the instance of its @Mod class. */
 	public static synchronized Object load(Path modRoot) throws IOException, ReflectiveOperationException {
@@ -88,6 +93,11 @@ public class Launcher {
 				modClass = data.getClassType().getClassName();
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod");
+		for (String sound : VANILLA_SOUNDS) {
+			ResourceLocation name = new ResourceLocation(sound);
+			if (!ForgeRegistries.SOUND_EVENTS.containsKey(name))
+				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
+		}
 		ModLoadingContext.get().setActiveNamespace(modId);
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));

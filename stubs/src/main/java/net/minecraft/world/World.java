@@ -6,17 +6,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.IWorldInfo;
 
 /**
  * A world: block states by position, the entities added to it, and a record of the entity states
- * that it was sent.
+ * that it was sent and of the sounds played in it.
  */
 public abstract class World implements IWorld {
 	private final boolean isRemote;
@@ -25,6 +28,8 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	/** The (entity, state byte) pairs sent through func_72960_a, in order. */
 	public final List<Map.Entry<Entity, Byte>> sentEntityStates = new ArrayList<>();
+	/** The sounds played in this world, in order. */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected World(boolean isRemote) {
 		this.isRemote = isRemote;
@@ -66,6 +71,14 @@ public abstract class World implements IWorld {
 		for (Entity entity : entities)
 			if (entity.func_145782_y() == id)
 				return entity;
+		return null;
+	}
+
+	/** The player in this world with that UUID, or null. */
+	public PlayerEntity func_217371_b(UUID uuid) {
+		for (Entity entity : entities)
+			if (entity instanceof PlayerEntity && entity.func_110124_au().equals(uuid))
+				return (PlayerEntity) entity;
 		return null;
 	}
 

@@ -21,11 +21,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  */
 public class EventBus implements IEventBus {
 	private static final class Listener {
+		final Object target;
 		final Class<?> eventType;
 		final Type genericType;
 		final Consumer<Event> action;
 
-		Listener(Class<?> eventType, Type genericType, Consumer<Event> action) {
+		Listener(Object target, Class<?> eventType, Type genericType, Consumer<Event> action) {
+			this.target = target;
 			this.eventType = eventType;
 			this.genericType = genericType;
 			this.action = action;
@@ -52,7 +54,7 @@ public class EventBus implements IEventBus {
 			}
 			method.setAccessible(true);
 			Object instance = isClass ? null : target;
-			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
+			listeners.add(new Listener(target, method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(instance, event);
 				} catch (InvocationTargetException e) {
@@ -64,6 +66,10 @@ public class EventBus implements IEventBus {
 		}
 	}
 
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(listener -> listener.target == target);
+	}
 
 	@Override
 	public boolean post(Event event) {

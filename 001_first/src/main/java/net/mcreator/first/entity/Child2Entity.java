@@ -118,7 +118,7 @@ public class Child2Entity extends FirstModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.6f))
 						.func_206830_a("child_2").setRegistryName("child_2");
 		// Registered as suppliers so the lists are read later. By then entity is already assigned
@@ -129,7 +129,7 @@ public class Child2Entity extends FirstModElements.ModElement {
 		// The projectile type is built only when this supplier is called. Its name must match the
 		// @ObjectHolder string for the arrow field to be filled. It is tracked every tick, where
 		// the mob is tracked every third.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletchild_2").setRegistryName("entitybulletchild_2"));
 	}
@@ -230,7 +230,7 @@ public class Child2Entity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ChildEntity.CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirlEntity.CustomEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(13, new PanicGoal(this, 1.5));
 			// Shares priority 1 with the follow goal. The continue check reuses the start check,
 			// so the attack stops on the first tick its start condition fails. Arguments: speed

@@ -351,7 +351,7 @@ public class Child3Entity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ChildEntity.CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirlEntity.CustomEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(13, new PanicGoal(this, 1.5));
 			// Shares priority 1 with following. Its continue test repeats the start test, so the
 			// attack ends as soon as its start conditions fail, rather than running out its own

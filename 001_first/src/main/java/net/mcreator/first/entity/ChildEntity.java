@@ -116,7 +116,7 @@ public class ChildEntity extends FirstModElements.ModElement {
 	public void initElements() {
 		// Box 0.6 by 0.6, tracked to 64 blocks and updated every 3 ticks. The arrow type below
 		// updates every tick.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.6f)
 				.func_206830_a("child").setRegistryName("child");
 		// Suppliers run later, after line 114 has set entity, so the spawn egg below captures the
@@ -124,7 +124,7 @@ public class ChildEntity extends FirstModElements.ModElement {
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -10709010, -1525444, new Item.Properties().func_200916_a(MineFamilyItemGroup.tab))
 				.setRegistryName("child_spawn_egg"));
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletchild").setRegistryName("entitybulletchild"));
 	}
@@ -222,7 +222,7 @@ public class ChildEntity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirlEntity.CustomEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(13, new PanicGoal(this, 1.5));
 			// Added at priority 1, the same slot as the follow-owner goal above. The continue
 			// check just re-runs the start check, so an attack stops on the first tick its start

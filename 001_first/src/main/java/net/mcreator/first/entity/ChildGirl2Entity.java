@@ -117,7 +117,7 @@ public class ChildGirl2Entity extends FirstModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 by 0.6 with a tracking range of 64 and an update interval of 3. The
 		// projectile type below updates every tick (interval 1).
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 0.6f)
 
@@ -222,7 +222,7 @@ public class ChildGirl2Entity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ChildEntity.CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirlEntity.CustomEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(13, new PanicGoal(this, 1.5));
 			// This goal shares priority 1 with the follow goal. It continues only while its own
 			// start condition still holds, so it stops as soon as that check fails.

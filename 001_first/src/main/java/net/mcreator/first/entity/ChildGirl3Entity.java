@@ -126,7 +126,7 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
     public void initElements() {
         // The creature is 0.6 by 0.6, tracked within 64 with an interval of 3. The arrow type
         // below uses interval 1 and size 0.5.
-        entity = (EntityType.Builder.func_220322_a(ChildGirl3Entity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType.Builder.<ChildGirl3Entity.CustomEntity>func_220322_a(ChildGirl3Entity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChildGirl3Entity.CustomEntity::new).func_220320_c()
                 .func_220321_a(0.6f, 0.6f).func_206830_a("child_girl_3").setRegistryName("child_girl_3"));
         // Suppliers delay construction until the registries consume these lists.
@@ -230,7 +230,7 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
             this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ChildEntity.CustomEntity.class, (float) 4));
             this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, (float) 4));
             this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, (float) 4));
-            this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirlEntity.CustomEntity.class, (float) 4));
+            this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, (float) 4));
             this.field_70714_bg.func_75776_a(13, new PanicGoal(this, 1.5));
             // This shares priority 1 with the follow goal. Its continue check just repeats the
             // start check, so the attack stops as soon as its start condition fails.

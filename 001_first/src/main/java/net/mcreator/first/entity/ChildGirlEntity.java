@@ -254,7 +254,7 @@ public class ChildGirlEntity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ChildEntity.CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirlEntity.CustomEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, (float) 4));
 			this.field_70714_bg.func_75776_a(13, new PanicGoal(this, 1.5));
 			// This goal shares priority 1 with the follow goal. Its continue check just re-runs
 			// its start check, so it drops out on the first tick the start condition fails.

@@ -104,7 +104,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	}
 
 	@Override public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("wife_2")
 				.setRegistryName("wife_2");
@@ -113,7 +113,7 @@ import net.minecraftforge.registries.ObjectHolder;
 				.setRegistryName("wife_2_spawn_egg"));
 		// The projectile updates every tick against 3 for the mob, so fast arrows stay smooth on
 		// clients.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletwife_2")
 				.setRegistryName("entitybulletwife_2"));

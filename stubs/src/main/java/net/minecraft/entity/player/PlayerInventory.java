@@ -5,10 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 /** The player's 36 main slots. */
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	public final PlayerEntity field_70458_d;
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 
@@ -16,14 +17,17 @@ public class PlayerInventory {
 		this.field_70458_d = player;
 	}
 
+	@Override
 	public int func_70302_i_() {
 		return field_70462_a.size();
 	}
 
+	@Override
 	public ItemStack func_70301_a(int index) {
 		return field_70462_a.get(index);
 	}
 
+	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		field_70462_a.set(index, stack);
 	}

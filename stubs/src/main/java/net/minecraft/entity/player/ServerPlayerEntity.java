@@ -4,7 +4,15 @@ package net.minecraft.entity.player;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
+	/** The window id of the last container opened for this player. */
+	public int field_71139_cq;
+
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
+	}
+
+	/** Moves to the next window id, from 1 to 100 and round. */
+	public void func_71117_bO() {
+		field_71139_cq = field_71139_cq % 100 + 1;
 	}
 }

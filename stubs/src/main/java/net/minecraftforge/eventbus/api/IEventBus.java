@@ -5,6 +5,9 @@ public interface IEventBus {
 	/** Registers the @SubscribeEvent methods of an object, or the static ones of a class. */
 	void register(Object target);
 
+	/** Removes the listeners that register added for an object or class. */
+	void unregister(Object target);
+
 	/** Posts an event to its listeners; true when a listener cancelled it. */
 	boolean post(Event event);
 }

@@ -1,0 +1,29 @@
+package net.mcreator.first.gui;
+
+import net.mcreator.first.FirstModElements;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
+
+/**
+ * The spouses' GUI: GUIGui's container (the entity's ten custom slots and the player's
+ * inventory) under its own container type.
+ */
+@FirstModElements.ModElement.Tag
+public class GuiSpouseGui extends FirstModElements.ModElement {
+	private static ContainerType<GuiContainerMod> containerType = null;
+
+	public GuiSpouseGui(FirstModElements instance) {
+		super(instance, 125);
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GUIGui.ContainerRegisterHandler(containerType, "gui_spouse"));
+	}
+
+	public static class GuiContainerMod extends GUIGui.GuiContainerMod {
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id, inv, extraData);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Part of the Minecraft/Forge stand-in (see README): only what the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public abstract class AgeableEntity extends CreatureEntity {
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** The offspring of this entity and a mate. */
+	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
+}

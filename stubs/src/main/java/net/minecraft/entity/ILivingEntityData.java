@@ -1,0 +1,5 @@
+// Part of the Minecraft/Forge stand-in (see README): only what the mod calls.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

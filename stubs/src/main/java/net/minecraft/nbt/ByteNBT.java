@@ -1,0 +1,15 @@
+// Part of the Minecraft/Forge stand-in (see README): only what the mod calls.
+package net.minecraft.nbt;
+
+public class ByteNBT implements INBT {
+	final byte data;
+
+	ByteNBT(byte data) {
+		this.data = data;
+	}
+
+	@Override
+	public byte func_74732_a() {
+		return 1;
+	}
+}
