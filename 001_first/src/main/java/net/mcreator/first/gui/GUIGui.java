@@ -76,11 +76,6 @@ public class GUIGui extends FirstModElements.ModElement {
 				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
 		}
 
-		@Override
-		public boolean func_75145_c(PlayerEntity player) {
-			return true;
-		}
-
 		/** Moves a stack from the entity's slots into the player's inventory, or the other way. */
 		@Override
 		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {

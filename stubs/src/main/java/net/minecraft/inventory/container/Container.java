@@ -32,8 +32,6 @@ public abstract class Container {
 		return field_75151_b.get(index);
 	}
 
-	public abstract boolean func_75145_c(PlayerEntity player);
-
 	/** Shift-click on a slot: moves its stack elsewhere and returns what was there, or an empty stack. */
 	public ItemStack func_82846_b(PlayerEntity player, int index) {
 		return ItemStack.field_190927_a;
