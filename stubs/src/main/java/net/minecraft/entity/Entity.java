@@ -24,8 +24,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
-	/** True once the entity has been removed from its world. */
-	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private final int entityId = NEXT_ID.incrementAndGet();
@@ -96,8 +94,9 @@ public abstract class Entity {
 		return Direction.func_176733_a(field_70177_z);
 	}
 
+	/** Whether the entity is alive; the stand-in removes no entity from its world. */
 	public boolean func_70089_S() {
-		return !field_70128_L;
+		return true;
 	}
 
 	/** One game tick; the stand-in's plain entity does nothing on its own. */

@@ -24,10 +24,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		attributes = GlobalEntityTypeAttributes.func_233835_a_((EntityType) type);
+		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
 		if (attributes == null)
 			throw new IllegalStateException("No attributes put for the entity type " + type.getRegistryName());
 		health = func_110138_aP();
@@ -61,7 +60,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
+		return health > 0;
 	}
 
 	/**

@@ -128,7 +128,7 @@ class FamilyMembersTest {
 			if (Arrays.stream(element.getClass().getDeclaredFields()).noneMatch(field -> field.getName().equals("arrow")))
 				continue;
 			EntityType<?> arrow = (EntityType<?>) element.getClass().getField("arrow").get(null);
-			assertTrue(ForgeRegistries.ENTITIES.getValue(arrow.getRegistryName()) == arrow, element.getClass().getSimpleName());
+			assertSame(arrow, ForgeRegistries.ENTITIES.getValue(arrow.getRegistryName()), element.getClass().getSimpleName());
 			assertTrue(renderers.func_78713_a(arrow.func_200721_a(world)) instanceof SpriteRenderer, element.getClass().getSimpleName());
 			projectiles.add(arrow.getRegistryName().toString());
 		}
@@ -176,23 +176,27 @@ class FamilyMembersTest {
 	void candyOrMilkTamesOneInThreeUnlessCancelledAndHealsTheOwnersHurtChild() {
 		ServerWorld world = new ServerWorld();
 		for (String[] member : new String[][] { { "child", "candy" }, { "toddler", "milk" } }) {
-			ServerPlayerEntity player = player(world, member[1].equals("candy") ? CandyItem.block : MilkItem.block, 64);
-			TameableEntity tameable = spawn(member[0], world, 1);
-			int tries = 0;
-			while (!tameable.func_70909_n() && tries < 60) {
+			ServerPlayerEntity player = player(world, member[1].equals("candy") ? CandyItem.block : MilkItem.block, 90);
+			TameableEntity tamed = null;
+			int count = 0;
+			for (int i = 0; i < 90; i++) {
+				TameableEntity tameable = spawn(member[0], world, 1);
 				tameable.func_230254_b_(player, Hand.MAIN_HAND);
-				tries++;
+				assertEquals(Collections.singletonList((byte) (tameable.func_70909_n() ? 7 : 6)), statesSent(world, tameable));
+				if (tameable.func_70909_n()) {
+					assertTrue(tameable.func_152114_e(player), member[0]);
+					tamed = tameable;
+					count++;
+				}
 			}
-			assertTrue(tameable.func_152114_e(player), member[0]);
-			assertEquals(64 - tries, held(player));
-			List<Byte> expected = new ArrayList<>(Collections.nCopies(tries - 1, (byte) 6));
-			expected.add((byte) 7);
-			assertEquals(expected, statesSent(world, tameable));
+			assertEquals(0, held(player));
+			assertTrue(count >= 12 && count <= 48, member[0] + " tamed " + count + " times in 90");
 			if (member[0].equals("child")) {
-				tameable.func_70606_j(50);
-				tameable.func_230254_b_(player, Hand.MAIN_HAND);
-				assertEquals(54, tameable.func_110143_aJ());
-				assertEquals(64 - tries - 1, held(player));
+				player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CandyItem.block, 5));
+				tamed.func_70606_j(50);
+				tamed.func_230254_b_(player, Hand.MAIN_HAND);
+				assertEquals(54, tamed.func_110143_aJ());
+				assertEquals(4, held(player));
 			}
 		}
 		Object canceller = new Object() {
