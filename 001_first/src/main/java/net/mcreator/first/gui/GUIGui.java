@@ -1,6 +1,7 @@
 package net.mcreator.first.gui;
 
 import net.mcreator.first.FirstModElements;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -9,8 +10,12 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -32,6 +37,12 @@ public class GUIGui extends FirstModElements.ModElement {
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler(containerType, "gui"));
 	}
 
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, GUIGuiWindow::new);
+	}
+
 	/** Registers a GUI's container type under its name on the container registry event. */
 	static class ContainerRegisterHandler {
 		private final ContainerType<?> containerType;
@@ -51,6 +62,8 @@ public class GUIGui extends FirstModElements.ModElement {
 	public static class GuiContainerMod extends Container {
 		/** Slots 0 to 9 are the entity's, 10 to 45 the player's (36 to 45 the hotbar). */
 		private static final int CUSTOM_SLOTS = 10;
+		/** The position written first in the buffer: where the player stood. */
+		protected final int x, y, z;
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			this(containerType, id, inv, extraData);
@@ -62,7 +75,10 @@ public class GUIGui extends FirstModElements.ModElement {
 		 */
 		protected GuiContainerMod(ContainerType<?> type, int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(type, id);
-			extraData.func_179259_c();
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
 			extraData.readByte();
 			Entity entity = inv.field_70458_d.field_70170_p.func_73045_a(extraData.func_150792_a());
 			IItemHandler internal = entity == null ? new ItemStackHandler(CUSTOM_SLOTS)

@@ -1,9 +1,13 @@
 package net.mcreator.first.gui;
 
 import net.mcreator.first.FirstModElements;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
@@ -19,6 +23,12 @@ public class GuiGirlGui extends FirstModElements.ModElement {
 		super(instance, 7);
 		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GUIGui.ContainerRegisterHandler(containerType, "gui_girl"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, GUIGuiWindow::new);
 	}
 
 	public static class GuiContainerMod extends GUIGui.GuiContainerMod {

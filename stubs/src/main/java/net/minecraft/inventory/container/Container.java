@@ -32,6 +32,11 @@ public abstract class Container {
 		return field_75151_b.get(index);
 	}
 
+	/** A click on a button of the container's screen, handled on the server; true when it was handled. */
+	public boolean func_75140_a(PlayerEntity player, int buttonId) {
+		return false;
+	}
+
 	/** Shift-click on a slot: moves its stack elsewhere and returns what was there, or an empty stack. */
 	public ItemStack func_82846_b(PlayerEntity player, int index) {
 		return ItemStack.field_190927_a;

@@ -1,0 +1,32 @@
+package net.mcreator.first.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The client screen of GUIGui's container (and GuiGirlGui's): the entity's ten slots over the
+ * player's inventory.
+ */
+@OnlyIn(Dist.CLIENT)
+public class GUIGuiWindow extends ContainerScreen<GUIGui.GuiContainerMod> {
+	private static final ResourceLocation texture = new ResourceLocation("first:textures/gui.png");
+
+	public GUIGuiWindow(GUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		this.func_238474_b_(ms, this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
+	}
+}
