@@ -11,18 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.LoggerContext;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Configuration;
-import org.apache.logging.log4j.core.config.LoggerConfig;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.first.FirstMod;
 import net.mcreator.first.LoadedMod;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -59,7 +50,7 @@ class FollowAndToddlerProceduresTest {
 		List<Predicate<Map<String, Object>>> procedures = new ArrayList<>();
 		procedures.add(FollowMeCommandExecutedProcedure::executeProcedure);
 		procedures.add(FollowMeSpouseCommandProcedure::executeProcedure);
-		List<String> warnings = warningsDuring(() -> {
+		List<String> warnings = LoadedMod.warningsDuring(() -> {
 			for (Predicate<Map<String, Object>> procedure : procedures) {
 				assertTrue(procedure.test(dependencies("entity", tamed)));
 				assertFalse(procedure.test(dependencies("entity", wild)));
@@ -80,7 +71,7 @@ class FollowAndToddlerProceduresTest {
 		world.func_217376_c(owner);
 		TameableEntity wild = spawn("toddler_girl_3", world), tamed = spawn("toddler", world);
 		tamed.func_193101_c(owner);
-		List<String> quiet = warningsDuring(() -> {
+		List<String> quiet = LoadedMod.warningsDuring(() -> {
 			InteractwithtoodlerProcedure.executeProcedure(dependencies("entity", wild, "sourceentity", owner));
 			InteractwithtoodlerProcedure.executeProcedure(dependencies("entity", tamed, "sourceentity", stranger));
 			InteractwithtoodlerProcedure.executeProcedure(dependencies("entity", tamed, "sourceentity", null));
@@ -89,45 +80,12 @@ class FollowAndToddlerProceduresTest {
 		assertNull(wild.func_184187_bx());
 		assertNull(tamed.func_184187_bx());
 		assertTrue(quiet.isEmpty(), quiet.toString());
-		List<String> warnings = warningsDuring(() -> {
+		List<String> warnings = LoadedMod.warningsDuring(() -> {
 			InteractwithtoodlerProcedure.executeProcedure(dependencies("entity", tamed));
 			InteractwithtoodlerProcedure.executeProcedure(dependencies("sourceentity", owner));
 		});
 		assertEquals(2, warnings.size(), warnings.toString());
 		assertTrue(warnings.get(0).contains("dependency sourceentity") && warnings.get(1).contains("dependency entity"), warnings.toString());
 		assertNull(tamed.func_184187_bx());
-	}
-
-	/**
-	 * What FirstMod.LOGGER warns while an action runs. A logger config of its own name is added
-	 * at WARN for the while, unless one is already there, then taken away again.
-	 */
-	static List<String> warningsDuring(Runnable action) {
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("warnings" + System.nanoTime(), null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		LoggerContext context = (LoggerContext) LogManager.getContext(false);
-		Configuration configuration = context.getConfiguration();
-		String name = FirstMod.LOGGER.getName();
-		boolean added = !configuration.getLoggers().containsKey(name);
-		if (added)
-			configuration.addLogger(name, new LoggerConfig(name, Level.WARN, false));
-		LoggerConfig config = configuration.getLoggers().get(name);
-		config.addAppender(appender, Level.WARN, null);
-		context.updateLoggers();
-		try {
-			action.run();
-		} finally {
-			config.removeAppender(appender.getName());
-			if (added)
-				configuration.removeLogger(name);
-			context.updateLoggers();
-		}
-		return warnings;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.first.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,17 +8,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.LoggerContext;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.LoggerConfig;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.first.FirstMod;
 import net.mcreator.first.LoadedMod;
 import net.mcreator.first.block.ClockBlueBlock;
 import net.minecraft.client.world.ClientWorld;
@@ -77,35 +68,17 @@ class TimeProcedureTest {
 
 	@Test
 	void missingDependencyLogsAWarningAndNullOneReturnsQuietly() {
-		List<String> warnings = captureWarnings();
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", new ServerPlayerEntity(new ServerWorld()));
-		TimeProcedure.executeProcedure(dependencies);
-		assertEquals(Collections.singletonList("Failed to load dependency world for procedure Time!"), warnings);
-		dependencies.put("world", null);
-		TimeProcedure.executeProcedure(dependencies);
-		dependencies.put("entity", null);
-		TimeProcedure.executeProcedure(dependencies);
-		assertEquals(1, warnings.size());
-		TimeProcedure.executeProcedure(new HashMap<>());
-		assertTrue(warnings.get(1).contains("dependency entity"), warnings.toString());
-	}
-
-	/** Collects what FirstMod.LOGGER warns from now on. */
-	static List<String> captureWarnings() {
-		List<String> warnings = new ArrayList<>();
-		LoggerContext context = (LoggerContext) LogManager.getContext(false);
-		AbstractAppender appender = new AbstractAppender("warnings" + System.nanoTime(), null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		LoggerConfig config = new LoggerConfig(FirstMod.LOGGER.getName(), Level.WARN, false);
-		config.addAppender(appender, Level.WARN, null);
-		context.getConfiguration().addLogger(FirstMod.LOGGER.getName(), config);
-		context.updateLoggers();
-		return warnings;
+		assertEquals(Collections.singletonList("Failed to load dependency world for procedure Time!"),
+				LoadedMod.warningsDuring(() -> TimeProcedure.executeProcedure(dependencies)));
+		assertEquals(Collections.emptyList(), LoadedMod.warningsDuring(() -> {
+			dependencies.put("world", null);
+			TimeProcedure.executeProcedure(dependencies);
+			dependencies.put("entity", null);
+			TimeProcedure.executeProcedure(dependencies);
+		}));
+		assertEquals(Collections.singletonList("Failed to load dependency entity for procedure Time!"),
+				LoadedMod.warningsDuring(() -> TimeProcedure.executeProcedure(new HashMap<>())));
 	}
 }
