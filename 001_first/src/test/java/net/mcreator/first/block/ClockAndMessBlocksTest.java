@@ -92,7 +92,7 @@ class ClockAndMessBlocksTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_72912_H().func_76068_b(6500);
 		lookingNorth.func_227031_a_(world, player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(0.5, 65, 0.5), Direction.UP, FLOOR, false));
-		assertEquals("12am", player.actionBarMessages.get(0).func_150261_e());
+		assertEquals("12pm", player.actionBarMessages.get(0).func_150261_e());
 	}
 
 	@Test

@@ -46,19 +46,19 @@ class TimeProcedureTest {
 
 	@Test
 	void rightClickingAClockShowsTheHourLabelOfTheDayTime() {
-		assertEquals(Collections.singletonList("12am"), shown(new ServerWorld(), 6500));
+		assertEquals(Collections.singletonList("12pm"), shown(new ServerWorld(), 6500));
 		assertEquals(Collections.singletonList("7pm"), shown(new ServerWorld(), 13500));
 	}
 
 	@Test
-	void bucketsStartAtTheirLowerBoundAndTheLastHasNoUpperBound() {
-		assertEquals(Collections.emptyList(), shown(new ServerWorld(), 999));
+	void bucketsStartAtTheirLowerBoundAndLaterDaysShowTheirHourOfTheDay() {
+		assertEquals(Collections.singletonList("6am"), shown(new ServerWorld(), 999));
 		assertEquals(Collections.singletonList("7am"), shown(new ServerWorld(), 1000));
 		assertEquals(Collections.singletonList("8am"), shown(new ServerWorld(), 2000));
 		assertEquals(Collections.singletonList("1am"), shown(new ServerWorld(), 19000));
 		assertEquals(Collections.singletonList("5am"), shown(new ServerWorld(), 23999));
 		assertEquals(Collections.singletonList("6am"), shown(new ServerWorld(), 24000));
-		assertEquals(Collections.singletonList("6am"), shown(new ServerWorld(), 90000));
+		assertEquals(Collections.singletonList("7am"), shown(new ServerWorld(), 25500));
 	}
 
 	@Test
