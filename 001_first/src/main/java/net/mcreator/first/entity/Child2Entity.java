@@ -26,7 +26,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
@@ -165,10 +164,10 @@ public class Child2Entity extends FirstModElements.ModElement {
 	 */
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends TameableEntity implements IRangedAttackMob {
@@ -197,7 +196,7 @@ public class Child2Entity extends FirstModElements.ModElement {
 			super.func_184651_r();
 			// Follows only while the procedure returns true, for both starting and continuing, so
 			// a false result ends an active follow at once. Arguments: speed 1, distances 5 and 2.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, (double) 1, (float) 5, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -225,12 +224,12 @@ public class Child2Entity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			// Tempted only by the candy item; the stack is built just to read its item.
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(CandyItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(CandyItem.block, 1).func_77973_b()), false));
 			// Four look goals for the other child types, each within 4 blocks.
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ChildEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ChildEntity.CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, 4));
 			this.field_70714_bg.func_75776_a(13, new PanicGoal(this, 1.5));
 			// Shares priority 1 with the follow goal. The continue check reuses the start check,
 			// so the attack stops on the first tick its start condition fails. Arguments: speed
@@ -256,19 +255,19 @@ public class Child2Entity extends FirstModElements.ModElement {
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The sound is looked up by name on every step, at volume 0.15 and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -409,11 +408,11 @@ public class Child2Entity extends FirstModElements.ModElement {
 						if (item.func_219971_r() && this.func_70877_b(itemstack)
 								&& this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -458,7 +457,7 @@ public class Child2Entity extends FirstModElements.ModElement {
 			double y = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double z = target.func_226281_cx_() - this.func_226281_cx_();
 			entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_()
-					+ MathHelper.func_76133_a(x * x + z * z) * (double) 0.2f, z, (float) 1.6f, (float) 12f);
+					+ MathHelper.func_76133_a(x * x + z * z) * (double) 0.2f, z, 1.6f, 12f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 		@Override
@@ -467,7 +466,7 @@ public class Child2Entity extends FirstModElements.ModElement {
 			// offspring is initialised as a BREEDING spawn at its own position.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -477,7 +476,7 @@ public class Child2Entity extends FirstModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			else if (new ItemStack(CandyItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(CandyItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -512,13 +511,13 @@ public class Child2Entity extends FirstModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the projectile yields a plain arrow item.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 

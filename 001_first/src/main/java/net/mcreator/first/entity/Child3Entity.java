@@ -26,7 +26,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
@@ -321,7 +320,7 @@ public class Child3Entity extends FirstModElements.ModElement {
 			// Following needs both the normal owner-follow conditions and the procedure's consent.
 			// It is checked again on every continue test, so the procedure can stop following
 			// mid-way.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 5, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					CustomEntity.this.func_226277_ct_();
@@ -347,11 +346,11 @@ public class Child3Entity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			// Tempted only by the candy item, the same item that feeding and taming accept.
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CandyItem.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ChildEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CandyItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ChildEntity.CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, 4));
 			this.field_70714_bg.func_75776_a(13, new PanicGoal(this, 1.5));
 			// Shares priority 1 with following. Its continue test repeats the start test, so the
 			// attack ends as soon as its start conditions fail, rather than running out its own
@@ -379,19 +378,19 @@ public class Child3Entity extends FirstModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -516,11 +515,11 @@ public class Child3Entity extends FirstModElements.ModElement {
 						// value, and other candy heals a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -558,7 +557,7 @@ public class Child3Entity extends FirstModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			Child3Entity.ArrowCustomEntity entityarrow = new Child3Entity.ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// Adds 0.2 times the horizontal distance as arc. For a 3 by 4 offset the distance is
@@ -573,7 +572,7 @@ public class Child3Entity extends FirstModElements.ModElement {
 			// The offspring is always a fresh instance of this same type, whatever the partner is.
 			Child3Entity.CustomEntity retval = (Child3Entity.CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -583,7 +582,7 @@ public class Child3Entity extends FirstModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(CandyItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CandyItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -617,12 +616,12 @@ public class Child3Entity extends FirstModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The rendered item and the picked-up item are both a single vanilla arrow.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 }

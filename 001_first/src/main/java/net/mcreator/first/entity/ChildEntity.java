@@ -26,7 +26,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
@@ -116,7 +115,7 @@ public class ChildEntity extends FirstModElements.ModElement {
 	public void initElements() {
 		// Box 0.6 by 0.6, tracked to 64 blocks and updated every 3 ticks. The arrow type below
 		// updates every tick.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.6f)
 				.func_206830_a("child").setRegistryName("child");
 		// Suppliers run later, after line 114 has set entity, so the spawn egg below captures the
@@ -124,7 +123,7 @@ public class ChildEntity extends FirstModElements.ModElement {
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -10709010, -1525444, new Item.Properties().func_200916_a(MineFamilyItemGroup.tab))
 				.setRegistryName("child_spawn_egg"));
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletchild").setRegistryName("entitybulletchild"));
 	}
@@ -191,7 +190,7 @@ public class ChildEntity extends FirstModElements.ModElement {
 			// true. The procedure gets a map whose only key is "entity", so following can be
 			// toggled outside this class.
 			this.field_70714_bg.func_75776_a(1,
-					new FollowOwnerGoal(this, 1, (float) 5, (float) 2, false) {
+					new FollowOwnerGoal(this, 1, 5, 2, false) {
 						@Override
 						public boolean func_75250_a() {
 							double x = CustomEntity.this.func_226277_ct_();
@@ -218,11 +217,11 @@ public class ChildEntity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(6, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CandyItem.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CandyItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, 4));
 			this.field_70714_bg.func_75776_a(13, new PanicGoal(this, 1.5));
 			// Added at priority 1, the same slot as the follow-owner goal above. The continue
 			// check just re-runs the start check, so an attack stops on the first tick its start
@@ -248,17 +247,17 @@ public class ChildEntity extends FirstModElements.ModElement {
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume 0.15, pitch 1, looked up in the registry on each step.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -386,7 +385,7 @@ public class ChildEntity extends FirstModElements.ModElement {
 					// accepted item heals a flat 4. At full health it falls through to super.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
@@ -448,7 +447,7 @@ public class ChildEntity extends FirstModElements.ModElement {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld,
 					serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -459,7 +458,7 @@ public class ChildEntity extends FirstModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			 if((new ItemStack(CandyItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			 if(new ItemStack(CandyItem.block, 1).func_77973_b() == stack.func_77973_b())
 	        	        return true;
 			return false;
 		}

@@ -29,7 +29,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
@@ -117,7 +116,7 @@ public class ChildGirl2Entity extends FirstModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 by 0.6 with a tracking range of 64 and an update interval of 3. The
 		// projectile type below updates every tick (interval 1).
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 0.6f)
 
@@ -126,7 +125,7 @@ public class ChildGirl2Entity extends FirstModElements.ModElement {
 		elements.items
 				.add(() -> new SpawnEggItem(entity, -424280, -11190216, new Item.Properties().func_200916_a(MineFamilyItemGroup.tab))
 						.setRegistryName("child_girl_2_spawn_egg"));
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletchild_girl_2").setRegistryName("entitybulletchild_girl_2"));
 	}
@@ -190,7 +189,7 @@ public class ChildGirl2Entity extends FirstModElements.ModElement {
 			// The follow goal starts and continues only when both the base condition and
 			// FollowMeCommandExecutedProcedure return true. The procedure's result is checked on
 			// every start and every continue.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 5, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -218,11 +217,11 @@ public class ChildGirl2Entity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			this.field_70714_bg
-					.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CandyItem.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ChildEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, (float) 4));
+					.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CandyItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ChildEntity.CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, 4));
 			this.field_70714_bg.func_75776_a(13, new PanicGoal(this, 1.5));
 			// This goal shares priority 1 with the follow goal. It continues only while its own
 			// start condition still holds, so it stops as soon as that check fails.
@@ -248,17 +247,17 @@ public class ChildGirl2Entity extends FirstModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound plays at volume 0.15 and pitch 1, looked up by name each time it
 			// plays.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -386,7 +385,7 @@ public class ChildGirl2Entity extends FirstModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -396,7 +395,7 @@ public class ChildGirl2Entity extends FirstModElements.ModElement {
 					this.func_175505_a(sourceentity, itemstack);
 					// nextInt(3) == 0 gives a 1-in-3 chance. It only counts if onAnimalTame
 					// returns false. Either outcome still uses up the item.
-					if (this.field_70146_Z.nextInt((int) 3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
@@ -430,7 +429,7 @@ public class ChildGirl2Entity extends FirstModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim point is the target's Y plus func_70047_e(), lowered by 1.1.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical aim adds 0.2 times the horizontal distance. A target 10 blocks away
@@ -459,7 +458,7 @@ public class ChildGirl2Entity extends FirstModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(CandyItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CandyItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -489,11 +488,11 @@ public class ChildGirl2Entity extends FirstModElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 

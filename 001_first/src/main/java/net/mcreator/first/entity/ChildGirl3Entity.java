@@ -29,7 +29,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
@@ -164,13 +163,13 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
         // built and stored for this type.
         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 
-        ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
+        ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
 
-        ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 100);
+        ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
 
-        ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+        ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 
-        ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 0);
+        ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
         GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
     }
     public static class CustomEntity extends TameableEntity implements IRangedAttackMob {
@@ -199,7 +198,7 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
             // Following starts or continues only while the parent check passes and
             // FollowMeCommandExecutedProcedure returns true. The procedure is asked again on every
             // check.
-            this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1,(float) 5,(float) 2, false){
+            this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1,5, 2, false){
                 @Override public boolean func_75250_a() {
                     double x = ChildGirl3Entity.CustomEntity.this.func_226277_ct_();
                     double y = ChildGirl3Entity.CustomEntity.this.func_226278_cu_();
@@ -226,11 +225,11 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
             this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
             // Tempted only by the item that func_70877_b also accepts, so changing one means
             // changing the other.
-            this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CandyItem.block, (int) (1)).func_77973_b()), false));
-            this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ChildEntity.CustomEntity.class, (float) 4));
-            this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, (float) 4));
-            this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, (float) 4));
-            this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, (float) 4));
+            this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CandyItem.block, 1).func_77973_b()), false));
+            this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ChildEntity.CustomEntity.class, 4));
+            this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChildGirlEntity.CustomEntity.class, 4));
+            this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ToddlerEntity.CustomEntity.class, 4));
+            this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ToddlerGirl2Entity.CustomEntity.class, 4));
             this.field_70714_bg.func_75776_a(13, new PanicGoal(this, 1.5));
             // This shares priority 1 with the follow goal. Its continue check just repeats the
             // start check, so the attack stops as soon as its start condition fails.
@@ -255,17 +254,17 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             // Played at volume 0.15 and pitch 1.
-            this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -384,7 +383,7 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
                         // below max.
                         if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
-                            this.func_70691_i((float) item.func_219967_s().func_221466_a());
+                            this.func_70691_i(item.func_219967_s().func_221466_a());
                             retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                         } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
@@ -449,7 +448,7 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
             // The offspring is always built from the static type, whatever the partner is. It is
             // initialised with SpawnReason.BREEDING, null data and null NBT.
             ChildGirl3Entity.CustomEntity retval = (ChildGirl3Entity.CustomEntity) entity.func_200721_a(serverWorld);
-            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
             return retval;
         }
 
@@ -457,7 +456,7 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
             if (stack == null)
                 return false;
             // Only the item is compared, never the stack count. A null stack is rejected.
-            if (new ItemStack(CandyItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(CandyItem.block, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }
@@ -499,11 +498,11 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
          */
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(Items.field_151032_g, (int) (1));
+            return new ItemStack(Items.field_151032_g, 1);
         }
 
         protected ItemStack func_184550_j() {
-            return new ItemStack(Items.field_151032_g, (int) (1));
+            return new ItemStack(Items.field_151032_g, 1);
         }
     }
 

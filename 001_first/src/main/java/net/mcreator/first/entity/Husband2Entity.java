@@ -180,14 +180,14 @@ public class Husband2Entity extends FirstModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(3, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(4, new OpenDoorGoal(this, false));
 			// Following runs only while the base goal agrees and FollowMeSpouseCommandProcedure
 			// returns true. Both are checked at start and on every continue check, so a false
 			// result from the procedure stops following mid-walk.
-			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, 10, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -211,7 +211,7 @@ public class Husband2Entity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, false));
 			// Shares priority 1 with the first look goal. The continue check just re-runs the
 			// start check, so ranged attacks stop on the first tick the start condition fails.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -359,11 +359,11 @@ public class Husband2Entity extends FirstModElements.ModElement {
 						// a flat 4. Both need health below the value from func_110138_aP.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -373,7 +373,7 @@ public class Husband2Entity extends FirstModElements.ModElement {
 					func_175505_a(sourceentity, itemstack);
 					// Taming needs a 1-in-3 roll and a non-vetoing Forge tame event. Success
 					// broadcasts status byte 7 and failure broadcasts 6.
-					if (field_70146_Z.nextInt((int) 3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
@@ -404,7 +404,7 @@ public class Husband2Entity extends FirstModElements.ModElement {
 			// Aims 1.1 below the target's eye height, then raises the vertical component by 0.2
 			// times the horizontal distance to allow for the arc. With d1 = 6 and d3 = 8 the
 			// distance is 10, so 2.0 is added.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
@@ -465,12 +465,12 @@ public class Husband2Entity extends FirstModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Both item methods return a fresh single arrow stack, so the rendered item and the
 			// item returned always match.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 

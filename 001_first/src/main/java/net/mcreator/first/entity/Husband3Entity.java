@@ -24,7 +24,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
@@ -83,7 +82,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.wrapper.CombinedInvWrapper;
 import net.minecraftforge.items.wrapper.EntityArmorInvWrapper;
@@ -183,15 +181,15 @@ public class Husband3Entity extends FirstModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(3, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(4, new OpenDoorGoal(this, false));
 			// Follows when the owner is more than 10 away and stops within 2. Both the start and
 			// continue checks also need the procedure to return true for this entity. The
 			// superclass check comes first, so the procedure is called only when the normal follow
 			// condition already holds.
-			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1.0, 10, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -216,7 +214,7 @@ public class Husband3Entity extends FirstModElements.ModElement {
 			// Priority 1 is shared with the player LookAtGoal, and the melee goal at 8 ranks far
 			// lower. The continue check just re-runs the start check, so the ranged attack stops
 			// as soon as its start condition fails.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return func_75250_a();
@@ -233,11 +231,11 @@ public class Husband3Entity extends FirstModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		// Ignores damage from arrows, players, potions and some environmental sources
 		@Override
@@ -358,7 +356,7 @@ public class Husband3Entity extends FirstModElements.ModElement {
 						// maximum.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -416,7 +414,7 @@ public class Husband3Entity extends FirstModElements.ModElement {
 			// with the breeding spawn reason.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -462,7 +460,7 @@ public class Husband3Entity extends FirstModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		/**
@@ -470,7 +468,7 @@ public class Husband3Entity extends FirstModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 	}
@@ -570,13 +568,13 @@ public class Husband3Entity extends FirstModElements.ModElement {
 			// The arms swing half a cycle apart because of the added pi, and the legs swing in
 			// opposite directions at a different frequency. Every swing is scaled by f1, so it
 			// stays zero when f1 is zero.
-			this.RightArm.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Degrees become radians by dividing by 180/pi, so 90 becomes about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F + 0) * f1;
-			this.RightLeg.field_78795_f = (float) MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.LefttLeg.field_78795_f = (float) MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.LefttLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 		}
 
 	}

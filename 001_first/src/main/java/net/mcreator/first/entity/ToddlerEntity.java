@@ -21,7 +21,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -42,12 +41,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -85,7 +82,7 @@ public class ToddlerEntity extends FirstModElements.ModElement {
 	public void initElements() {
 		// Tracks within 64 blocks and sends updates every 3 ticks with velocity; the hitbox is 0.8
 		// wide by 0.8 high.
-		entity = (EntityType) EntityType.Builder.<ToddlerEntity.CustomEntity>func_220322_a(ToddlerEntity.CustomEntity::new,
+		entity = EntityType.Builder.<ToddlerEntity.CustomEntity>func_220322_a(ToddlerEntity.CustomEntity::new,
 				EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 						.setCustomClientFactory(ToddlerEntity.CustomEntity::new).func_220320_c().func_220321_a(0.8f, 0.8f)
 						.func_206830_a("toddler").setRegistryName("toddler");
@@ -190,12 +187,12 @@ public class ToddlerEntity extends FirstModElements.ModElement {
 			// The arm phases differ by pi, so the arms swing against each other. For example, at f
 			// = 0 and f1 = 1, the left arm gets 1 and the right arm gets -1. The legs also swing
 			// against each other by sign, at a different rate.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// The head angles come in as degrees; dividing by 57.295776 (180 / pi) converts them
+			// The head angles come in as degrees; dividing by 180 / pi converts them
 			// to radians.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
@@ -250,7 +247,7 @@ public class ToddlerEntity extends FirstModElements.ModElement {
 			// Only the milk item tempts; this matches the breeding-item check at the bottom of the
 			// class.
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(MilkItem.block, (int) (1)).func_77973_b() }), false));
+					Ingredient.func_199804_a(new ItemStack(MilkItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
@@ -270,19 +267,19 @@ public class ToddlerEntity extends FirstModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -327,11 +324,11 @@ public class ToddlerEntity extends FirstModElements.ModElement {
 						// food value; any other breeding item heals a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -385,7 +382,7 @@ public class ToddlerEntity extends FirstModElements.ModElement {
 			// initialised with the BREEDING spawn reason.
 			ToddlerEntity.CustomEntity retval = (ToddlerEntity.CustomEntity) entity.func_200721_a(p_241840_1_);
 			retval.func_213386_a(p_241840_1_, p_241840_1_.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -395,7 +392,7 @@ public class ToddlerEntity extends FirstModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(MilkItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MilkItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

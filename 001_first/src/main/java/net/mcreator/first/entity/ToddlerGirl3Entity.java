@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.first.FirstModElements;
 import net.mcreator.first.item.MilkItem;
@@ -22,7 +21,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -42,7 +40,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -77,7 +74,7 @@ public class ToddlerGirl3Entity extends FirstModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.8f, 0.8f).func_206830_a("toddler_girl_3")
 				.setRegistryName("toddler_girl_3");
@@ -112,10 +109,10 @@ public class ToddlerGirl3Entity extends FirstModElements.ModElement {
 	private void setupAttributes() {
 		// Each call returns the builder, so it is reassigned to keep the chain.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends TameableEntity {
@@ -145,7 +142,7 @@ public class ToddlerGirl3Entity extends FirstModElements.ModElement {
 			// as it returns false.
 			this.field_70714_bg
 					.func_75776_a(1,
-							new FollowOwnerGoal(this, 1, (float) 5, (float) 2, false) {
+							new FollowOwnerGoal(this, 1, 5, 2, false) {
 								@Override
 								public boolean func_75250_a() {
 									double x = CustomEntity.this.func_226277_ct_();
@@ -169,7 +166,7 @@ public class ToddlerGirl3Entity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg
-					.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(MilkItem.block, (int) (1)).func_77973_b()),
+					.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(MilkItem.block, 1).func_77973_b()),
 							false));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -188,18 +185,18 @@ public class ToddlerGirl3Entity extends FirstModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			func_184185_a((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step"))),
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -244,23 +241,23 @@ public class ToddlerGirl3Entity extends FirstModElements.ModElement {
 						// when the milk item is also food. It heals by the food's value. Milk that
 						// is not food falls to the next branch, which heals a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, (ItemStack) itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, (ItemStack) itemstack);
-							this.func_70691_i((float) 4);
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
 						}
 					}
 				} else if (this.func_70877_b(itemstack)) {
-					this.func_175505_a(sourceentity, (ItemStack) itemstack);
+					this.func_175505_a(sourceentity, itemstack);
 					// nextInt(3) == 0 gives a 1 in 3 chance. Because of short-circuiting, the
 					// Forge tame event is only fired on a winning roll, and a cancelled event
 					// counts as a failed attempt.
-					if (this.field_70146_Z.nextInt((int) 3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						// Byte 7 is broadcast to clients on a successful tame and byte 6 on a
 						// failed one. The milk is consumed either way.
@@ -303,7 +300,7 @@ public class ToddlerGirl3Entity extends FirstModElements.ModElement {
 			// the child gets the breeding spawn reason with no extra data.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					net.minecraft.entity.SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					net.minecraft.entity.SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -313,7 +310,7 @@ public class ToddlerGirl3Entity extends FirstModElements.ModElement {
 			// as MilkItem.block's item counts.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MilkItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MilkItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -24,7 +24,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
@@ -104,7 +103,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	}
 
 	@Override public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("wife_2")
 				.setRegistryName("wife_2");
@@ -113,7 +112,7 @@ import net.minecraftforge.registries.ObjectHolder;
 				.setRegistryName("wife_2_spawn_egg"));
 		// The projectile updates every tick against 3 for the mob, so fast arrows stay smooth on
 		// clients.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletwife_2")
 				.setRegistryName("entitybulletwife_2"));
@@ -139,10 +138,10 @@ import net.minecraftforge.registries.ObjectHolder;
 		}
 	} private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends TameableEntity implements IRangedAttackMob {
@@ -163,14 +162,14 @@ import net.minecraftforge.registries.ObjectHolder;
 		}
 		@Override protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(3, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(4, new OpenDoorGoal(this, false));
 			// Following runs only while the base goal allows it and the procedure returns true for
 			// this entity, checked both at start and on every continue check. The procedure reads
 			// the entity under the key "entity".
-			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, (double) 1, (float) 10, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, 10, 2, false) {
 				@Override public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
@@ -205,10 +204,10 @@ import net.minecraftforge.registries.ObjectHolder;
 			return false;
 		}
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		/**
 		 * Returning false cancels the hit. Damage whose direct source is an arrow, player or
@@ -315,11 +314,11 @@ import net.minecraftforge.registries.ObjectHolder;
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -356,11 +355,11 @@ import net.minecraftforge.registries.ObjectHolder;
 			// Aims 1.1 below the target's eye level. The vertical component adds 0.2 times the
 			// horizontal distance to arc the shot. Example: a target 10 blocks away at equal
 			// height gets a lift of 2.0. Speed is 1.6 and spread 12; the power argument is unused.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f,
-					d3, 1.6f, (float) 12);
+					d3, 1.6f, 12);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 		/**
@@ -370,7 +369,7 @@ import net.minecraftforge.registries.ObjectHolder;
 		@Override public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 		@Override public boolean func_70877_b(ItemStack stack) {
@@ -404,10 +403,10 @@ import net.minecraftforge.registries.ObjectHolder;
 		 * Keep this the same item as the one below so the rendered and picked-up items agree.
 		 */
 		@OnlyIn(Dist.CLIENT) @Override public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 		@Override protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 	public static class Modelwife extends EntityModel<Entity> {

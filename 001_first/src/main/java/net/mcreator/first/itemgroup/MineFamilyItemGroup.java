@@ -27,7 +27,7 @@ public class MineFamilyItemGroup extends FirstModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Each call returns a new one-item stack of BlocksBlock.block.
-				return new ItemStack(BlocksBlock.block, (int) (1));
+				return new ItemStack(BlocksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -33,7 +33,7 @@ public class GiveBlackGirlProcedure extends FirstModElements.ModElement {
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BabyBlackGirlBedBlock.block, (int) (1));
+			ItemStack _setstack = new ItemStack(BabyBlackGirlBedBlock.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}

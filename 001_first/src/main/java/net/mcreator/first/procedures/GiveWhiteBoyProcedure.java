@@ -32,7 +32,7 @@ public class GiveWhiteBoyProcedure extends FirstModElements.ModElement {
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BabyBoyBedBlock.block, (int) (1));
+			ItemStack _setstack = new ItemStack(BabyBoyBedBlock.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}

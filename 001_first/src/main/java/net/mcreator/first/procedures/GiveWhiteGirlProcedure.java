@@ -32,7 +32,7 @@ public class GiveWhiteGirlProcedure extends FirstModElements.ModElement {
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BabyGirlBedBlock.block, (int) (1));
+			ItemStack _setstack = new ItemStack(BabyGirlBedBlock.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}

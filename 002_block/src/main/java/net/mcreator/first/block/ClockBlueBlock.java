@@ -127,7 +127,7 @@ public class ClockBlueBlock extends FirstModElements.ModElement {
 			// this block instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -129,7 +129,7 @@ public class ClockGreenBlock extends FirstModElements.ModElement {
 			// replaced by a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -128,7 +128,7 @@ public class ClockOrrangeBlock extends FirstModElements.ModElement {
 			// to exactly one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
