@@ -323,20 +323,12 @@ public class Child3Entity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 				@Override
 				public boolean func_75250_a() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
-					return super.func_75250_a() && FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+					return super.func_75250_a() && FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					CustomEntity.this.func_226277_ct_();
-					CustomEntity.this.func_226278_cu_();
-					CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
-					return super.func_75253_b() && FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+					return super.func_75253_b() && FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtTargetGoal(this));
@@ -545,11 +537,6 @@ public class Child3Entity extends FirstModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
-
 			return retval;
 		}
 

@@ -192,22 +192,14 @@ public class ChildGirl2Entity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
-							&& FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+							&& FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
-							&& FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+							&& FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtTargetGoal(this));
@@ -412,9 +404,6 @@ public class ChildGirl2Entity extends FirstModElements.ModElement {
 				}
 			}
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
 				Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -200,21 +200,11 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
             // check.
             this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1,5, 2, false){
                 @Override public boolean func_75250_a() {
-                    double x = ChildGirl3Entity.CustomEntity.this.func_226277_ct_();
-                    double y = ChildGirl3Entity.CustomEntity.this.func_226278_cu_();
-                    double z = ChildGirl3Entity.CustomEntity.this.func_226281_cx_();
-                    // This local shadows the static EntityType field of the same name until the
-                    // method returns.
-                    Entity entity = ChildGirl3Entity.CustomEntity.this;
-                    return super.func_75250_a() && FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+                    return super.func_75250_a() && FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
                 }
 
                 @Override public boolean func_75253_b() {
-                    double x = ChildGirl3Entity.CustomEntity.this.func_226277_ct_();
-                    double y = ChildGirl3Entity.CustomEntity.this.func_226278_cu_();
-                    double z = ChildGirl3Entity.CustomEntity.this.func_226281_cx_();
-                    Entity entity = ChildGirl3Entity.CustomEntity.this;
-                    return super.func_75253_b() && FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+                    return super.func_75253_b() && FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
                 }
             });
             this.field_70714_bg.func_75776_a(2, new OwnerHurtTargetGoal(this));
@@ -414,9 +404,6 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
                         this.func_110163_bv();
                 }
             }
-            double x = ChildGirl3Entity.CustomEntity.this.func_226277_ct_();
-            double y = ChildGirl3Entity.CustomEntity.this.func_226278_cu_();
-            double z = ChildGirl3Entity.CustomEntity.this.func_226281_cx_();
             // Shadows the static EntityType field for the rest of this method.
             Entity entity = this;
             {

@@ -221,24 +221,16 @@ public class ChildGirlEntity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// The parent condition is checked first. Because && short-circuits, the
 					// procedure runs only when the parent would already start following.
-					return super.func_75250_a() && FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+					return super.func_75250_a() && FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// Same gating as the start check, so following stops as soon as the procedure
 					// returns false.
-					return super.func_75253_b() && FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+					return super.func_75253_b() && FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtTargetGoal(this));
@@ -448,12 +440,9 @@ public class ChildGirlEntity extends FirstModElements.ModElement {
 				if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
 					this.func_110163_bv();
 			}
-			double x_direct = this.func_226277_ct_();
-			double y_direct = this.func_226278_cu_();
-			double z_direct = this.func_226281_cx_();
-			Entity entity_direct = this;
+			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity_direct);
+			$_dependencies.put("entity", entity);
 			// The procedure runs after every interaction on both sides, whatever the result.
 			FollowMeCommandExecutedProcedure.executeProcedure($_dependencies);
 			return retval;

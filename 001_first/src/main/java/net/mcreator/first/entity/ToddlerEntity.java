@@ -224,22 +224,14 @@ public class ToddlerEntity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.0D, 5.0F, 2.0F, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = ToddlerEntity.CustomEntity.this.func_226277_ct_();
-					double y = ToddlerEntity.CustomEntity.this.func_226278_cu_();
-					double z = ToddlerEntity.CustomEntity.this.func_226281_cx_();
-					Entity entity = ToddlerEntity.CustomEntity.this;
 					return (super.func_75250_a()
-							&& FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
+							&& FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this)));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = ToddlerEntity.CustomEntity.this.func_226277_ct_();
-					double y = ToddlerEntity.CustomEntity.this.func_226278_cu_();
-					double z = ToddlerEntity.CustomEntity.this.func_226281_cx_();
-					Entity entity = ToddlerEntity.CustomEntity.this;
 					return (super.func_75253_b()
-							&& FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
+							&& FollowMeCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this)));
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));

@@ -152,24 +152,16 @@ public class ToddlerGirl2Entity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// Because of short-circuiting, the procedure runs only after the base follow
 					// conditions hold, and both must agree before following starts.
 					return super.func_75250_a() && FollowMeCommandExecutedProcedure
-							.executeProcedure(ImmutableMap.of("entity", entity));
+							.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && FollowMeCommandExecutedProcedure
-							.executeProcedure(ImmutableMap.of("entity", entity));
+							.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));

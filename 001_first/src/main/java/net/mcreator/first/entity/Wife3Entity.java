@@ -193,22 +193,14 @@ public class Wife3Entity extends FirstModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, 10, 2, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
-							&& FollowMeSpouseCommandProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+							&& FollowMeSpouseCommandProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
-							&& FollowMeSpouseCommandProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+							&& FollowMeSpouseCommandProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 				}
 			});
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this));
@@ -405,10 +397,6 @@ public class Wife3Entity extends FirstModElements.ModElement {
 					}
 				}
 			}
-			double x = 	this.func_226277_ct_();
-			double y = 	this.func_226278_cu_();
-			double z = 	this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
