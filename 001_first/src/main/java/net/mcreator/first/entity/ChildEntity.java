@@ -101,7 +101,7 @@ public class ChildEntity extends FirstModElements.ModElement {
 	public static EntityType entity = null;
 	/**
 	 * Filled in by Forge once "first:entitybulletchild" is registered, so it is null before that.
-	 * The name must match the registry name given at line 120.
+	 * The name must match the registry name given in initElements.
 	 */
 	@ObjectHolder("first:entitybulletchild")
 	public static final EntityType arrow = null;
@@ -118,7 +118,7 @@ public class ChildEntity extends FirstModElements.ModElement {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.6f)
 				.func_206830_a("child").setRegistryName("child");
-		// Suppliers run later, after line 114 has set entity, so the spawn egg below captures the
+		// Suppliers run later, after the line above has set entity, so the spawn egg below captures the
 		// built type and not null.
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -10709010, -1525444, new Item.Properties().func_200916_a(MineFamilyItemGroup.tab))

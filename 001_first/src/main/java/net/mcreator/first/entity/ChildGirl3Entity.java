@@ -108,8 +108,8 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
     public static EntityType entity = null;
 
     /**
-     * This is filled from the registry under the mod id plus the name set at line 127. It stays
-     * null until then, and both the renderer at line 145 and the arrow's packet constructor depend
+     * This is filled from the registry under the mod id plus the name set in initElements. It stays
+     * null until then, and both the renderer and the arrow's packet constructor depend
      * on it.
      */
     @ObjectHolder("first:entitybulletchild_girl_3")
@@ -312,7 +312,7 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
         @Override
         public void func_213281_b(CompoundNBT compound) {
             super.func_213281_b(compound);
-            // The key "InventoryCustom" must match the one read at line 290.
+            // The key "InventoryCustom" must match the one read when loading.
             compound.func_218657_a("InventoryCustom", inventory.serializeNBT());
         }
 
@@ -340,7 +340,7 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
 
                     @Override
                     public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-                        // This buffer and the lambda at line 314 must write the same layout: a
+                        // This buffer and the lambda below must write the same layout: a
                         // BlockPos, a zero byte, then this entity's id. The container is built
                         // from one copy and the client side from the other.
                         PacketBuffer packetBuffer = new PacketBuffer(Unpooled.buffer());
@@ -366,7 +366,7 @@ public class ChildGirl3Entity extends FirstModElements.ModElement {
             } else {
                 if (this.func_70909_n()) {
                     // When the player is not the owner of a tamed entity, nothing here changes
-                    // retval, so the default from line 297 is returned.
+                    // retval, so the default from the start of the method is returned.
                     if (this.func_152114_e(sourceentity)) {
                         // Candy that also passes func_219971_r heals by its food value. Plain
                         // candy falls through to a fixed 4 heal. Both heal only while health is

@@ -469,7 +469,7 @@ public class Husband1Entity extends FirstModElements.ModElement {
 		private final ModelRenderer RightArm;
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer RightLeg;
-		private final ModelRenderer LefttLeg;
+		private final ModelRenderer LeftLeg;
 
 		public Modelhusband() {
 			// The texture is 64 by 64, and every UV offset below must fit inside it.
@@ -537,9 +537,9 @@ public class Husband1Entity extends FirstModElements.ModElement {
 			RightLeg.func_78793_a(-2.25F, 12.0F, 0.0F);
 			RightLeg.func_78784_a(40, 16).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 
-			LefttLeg = new ModelRenderer(this);
-			LefttLeg.func_78793_a(2.25F, 12.0F, 0.0F);
-			LefttLeg.func_78784_a(36, 38).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(2.25F, 12.0F, 0.0F);
+			LeftLeg.func_78784_a(36, 38).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 		}
 
 		@Override
@@ -551,7 +551,7 @@ public class Husband1Entity extends FirstModElements.ModElement {
 			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LefttLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -561,18 +561,18 @@ public class Husband1Entity extends FirstModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Adding pi puts the right arm half a cycle behind the left. f sets the phase and f1
-			// scales the swing.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding pi puts the right arm half a cycle behind the left. limbSwing sets the phase
+			// and limbSwingAmount scales the swing.
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians; for example, 90 becomes about 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The minus sign swings this leg opposite the right leg. Legs use frequency 1.0, arms
 			// 0.6662.
-			LefttLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -98,7 +98,7 @@ public class Husband2Entity extends FirstModElements.ModElement {
 	 */
 	public static EntityType entity = null;
 	/**
-	 * Must match the registry name given on line 115, or arrow stays null and both arrow spawning
+	 * Must match the registry name given in initElements, or arrow stays null and both arrow spawning
 	 * and its renderer registration get a null type.
 	 */
 	@ObjectHolder("first:entitybullethusband_2")
@@ -296,7 +296,7 @@ public class Husband2Entity extends FirstModElements.ModElement {
 		@Override
 		public void func_213281_b(CompoundNBT compound) {
 			super.func_213281_b(compound);
-			// The key must match the one read on line 276.
+			// The key must match the one read when loading.
 			compound.func_218657_a("InventoryCustom", inventory.serializeNBT());
 		}
 
@@ -466,7 +466,7 @@ public class Husband2Entity extends FirstModElements.ModElement {
 		private final ModelRenderer RightArm;
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer RightLeg;
-		private final ModelRenderer LefttLeg;
+		private final ModelRenderer LeftLeg;
 
 		public Modelhusband() {
 			field_78090_t = 64;
@@ -529,9 +529,9 @@ public class Husband2Entity extends FirstModElements.ModElement {
 			RightLeg.func_78793_a(-2.25F, 12.0F, 0.0F);
 			RightLeg.func_78784_a(40, 16).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 	
-			LefttLeg = new ModelRenderer(this);
-			LefttLeg.func_78793_a(2.25F, 12.0F, 0.0F);
-			LefttLeg.func_78784_a(36, 38).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(2.25F, 12.0F, 0.0F);
+			LeftLeg.func_78784_a(36, 38).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 		}
 
 		
@@ -548,7 +548,7 @@ public class Husband2Entity extends FirstModElements.ModElement {
 					RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 					LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 					RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-					LefttLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+					LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 
 		}
 
@@ -573,7 +573,7 @@ public class Husband2Entity extends FirstModElements.ModElement {
 			// The legs share one cosine and differ only in sign (+1 and -1), so they always mirror
 			// each other exactly.
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.LefttLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -467,7 +467,7 @@ public class Husband3Entity extends FirstModElements.ModElement {
 		private final ModelRenderer RightArm;
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer RightLeg;
-		private final ModelRenderer LefttLeg;
+		private final ModelRenderer LeftLeg;
 		public Modelhusband() {
 			// All the UV offsets below assume a 64 by 64 texture.
 			field_78090_t = 64;
@@ -529,9 +529,9 @@ public class Husband3Entity extends FirstModElements.ModElement {
 			RightLeg = new ModelRenderer(this);
 			RightLeg.func_78793_a(-2.25F, 12.0F, 0.0F);
 			RightLeg.func_78784_a(40, 16).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
-			LefttLeg = new ModelRenderer(this);
-			LefttLeg.func_78793_a(2.25F, 12.0F, 0.0F);
-			LefttLeg.func_78784_a(36, 38).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(2.25F, 12.0F, 0.0F);
+			LeftLeg.func_78784_a(36, 38).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 		}
 
 		@Override
@@ -542,7 +542,7 @@ public class Husband3Entity extends FirstModElements.ModElement {
 			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LefttLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -552,17 +552,17 @@ public class Husband3Entity extends FirstModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The arms swing half a cycle apart because of the added pi, and the legs swing in
-			// opposite directions at a different frequency. Every swing is scaled by f1, so it
-			// stays zero when f1 is zero.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// opposite directions at a different frequency. Every swing is scaled by
+			// limbSwingAmount, so it stays zero when limbSwingAmount is zero.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Degrees become radians by dividing by 180/pi, so 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.LefttLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 
 	}

@@ -183,18 +183,18 @@ public class ToddlerEntity extends FirstModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The arm phases differ by pi, so the arms swing against each other. For example, at f
-			// = 0 and f1 = 1, the left arm gets 1 and the right arm gets -1. The legs also swing
-			// against each other by sign, at a different rate.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arm phases differ by pi, so the arms swing against each other. For example, at
+			// limbSwing = 0 and limbSwingAmount = 1, the left arm gets 1 and the right arm gets -1.
+			// The legs also swing against each other by sign, at a different rate.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The head angles come in as degrees; dividing by 180 / pi converts them
 			// to radians.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 	public static class CustomEntity extends TameableEntity {
@@ -369,11 +369,11 @@ public class ToddlerEntity extends FirstModElements.ModElement {
 		}
 
 		@Override
-		public AgeableEntity func_241840_a(ServerWorld p_241840_1_, AgeableEntity p_241840_2_) {
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			// The child always comes from the registered type, whatever the partner, and is
 			// initialised with the BREEDING spawn reason.
-			ToddlerEntity.CustomEntity retval = (ToddlerEntity.CustomEntity) entity.func_200721_a(p_241840_1_);
-			retval.func_213386_a(p_241840_1_, p_241840_1_.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
+			ToddlerEntity.CustomEntity retval = (ToddlerEntity.CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
 					null, null);
 			return retval;
 		}

@@ -436,7 +436,7 @@ public class Wife1Entity extends FirstModElements.ModElement {
 		private final ModelRenderer RightArm;
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer RightLeg;
-		private final ModelRenderer LefttLeg;
+		private final ModelRenderer LeftLeg;
 
 		public Modelwife() {
 			// The texture size must match the 128 by 128 layout of the texture used at 128.
@@ -484,11 +484,11 @@ public class Wife1Entity extends FirstModElements.ModElement {
 			RightLeg.func_78784_a(32, 6).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
 			RightLeg.func_78784_a(48, 11).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 5.0F, 4.0F, 0.2F, false);
 			RightLeg.func_78784_a(49, 0).func_228303_a_(-2.0F, 3.8333F, -2.0F, 4.0F, 1.0F, 4.0F, 0.25F, false);
-			LefttLeg = new ModelRenderer(this);
-			LefttLeg.func_78793_a(2.25F, 13.1667F, 0.0F);
-			LefttLeg.func_78784_a(24, 28).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
-			LefttLeg.func_78784_a(0, 50).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 5.0F, 4.0F, 0.2F, false);
-			LefttLeg.func_78784_a(50, 20).func_228303_a_(-2.0F, 3.8333F, -2.0F, 4.0F, 1.0F, 4.0F, 0.25F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(2.25F, 13.1667F, 0.0F);
+			LeftLeg.func_78784_a(24, 28).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 50).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 5.0F, 4.0F, 0.2F, false);
+			LeftLeg.func_78784_a(50, 20).func_228303_a_(-2.0F, 3.8333F, -2.0F, 4.0F, 1.0F, 4.0F, 0.25F, false);
 		}
 		/**
 		 * The red, green, blue and alpha arguments are not passed on, so the parts render with
@@ -502,7 +502,7 @@ public class Wife1Entity extends FirstModElements.ModElement {
 			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LefttLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -510,17 +510,17 @@ public class Wife1Entity extends FirstModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The right arm is offset by pi from the left arm, so the two swing in opposite phase.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// f3 and f4 are divided by 180/pi to go from degrees to radians. For example, 90
-			// becomes about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// netHeadYaw and headPitch are divided by 180/pi to go from degrees to
+			// radians. For example, 90 becomes about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The leg factors of 1.0 and -1.0 make the two legs swing opposite each other.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LefttLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

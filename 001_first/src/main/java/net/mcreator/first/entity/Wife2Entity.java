@@ -404,7 +404,7 @@ import net.minecraftforge.registries.ObjectHolder;
 		private final ModelRenderer RightArm;
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer RightLeg;
-		private final ModelRenderer LefttLeg;
+		private final ModelRenderer LeftLeg;
 		public Modelwife() {
 			// Texture is 128×128. Every UV offset plus box size must fit inside it.
 			field_78090_t = 128;
@@ -450,11 +450,11 @@ import net.minecraftforge.registries.ObjectHolder;
 			RightLeg.func_78784_a(32, 6).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
 			RightLeg.func_78784_a(48, 11).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 5.0F, 4.0F, 0.2F, false);
 			RightLeg.func_78784_a(49, 0).func_228303_a_(-2.0F, 3.8333F, -2.0F, 4.0F, 1.0F, 4.0F, 0.25F, false);
-			LefttLeg = new ModelRenderer(this);
-			LefttLeg.func_78793_a(2.25F, 13.1667F, 0.0F);
-			LefttLeg.func_78784_a(24, 28).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
-			LefttLeg.func_78784_a(0, 50).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 5.0F, 4.0F, 0.2F, false);
-			LefttLeg.func_78784_a(50, 20).func_228303_a_(-2.0F, 3.8333F, -2.0F, 4.0F, 1.0F, 4.0F, 0.25F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(2.25F, 13.1667F, 0.0F);
+			LeftLeg.func_78784_a(24, 28).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 50).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 5.0F, 4.0F, 0.2F, false);
+			LeftLeg.func_78784_a(50, 20).func_228303_a_(-2.0F, 3.8333F, -2.0F, 4.0F, 1.0F, 4.0F, 0.25F, false);
 		}
 		/**
 		 * The colour and alpha arguments are ignored; parts render with their own colours.
@@ -466,7 +466,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LefttLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -483,7 +483,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.LefttLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -481,7 +481,7 @@ public class Wife3Entity extends FirstModElements.ModElement {
 		private final ModelRenderer RightArm;
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer RightLeg;
-		private final ModelRenderer LefttLeg;
+		private final ModelRenderer LeftLeg;
 		public Modelwife() {
 			field_78090_t = 128;
 			field_78089_u = 128;
@@ -527,24 +527,24 @@ public class Wife3Entity extends FirstModElements.ModElement {
 			RightLeg.func_78784_a(32, 6).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
 			RightLeg.func_78784_a(48, 11).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 5.0F, 4.0F, 0.2F, false);
 			RightLeg.func_78784_a(49, 0).func_228303_a_(-2.0F, 3.8333F, -2.0F, 4.0F, 1.0F, 4.0F, 0.25F, false);
-			LefttLeg = new ModelRenderer(this);
-			LefttLeg.func_78793_a(2.25F, 13.1667F, 0.0F);
-			LefttLeg.func_78784_a(24, 28).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
-			LefttLeg.func_78784_a(0, 50).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 5.0F, 4.0F, 0.2F, false);
-			LefttLeg.func_78784_a(50, 20).func_228303_a_(-2.0F, 3.8333F, -2.0F, 4.0F, 1.0F, 4.0F, 0.25F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(2.25F, 13.1667F, 0.0F);
+			LeftLeg.func_78784_a(24, 28).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 50).func_228303_a_(-2.0F, -0.1667F, -2.0F, 4.0F, 5.0F, 4.0F, 0.2F, false);
+			LeftLeg.func_78784_a(50, 20).func_228303_a_(-2.0F, 3.8333F, -2.0F, 4.0F, 1.0F, 4.0F, 0.25F, false);
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack pMatrixStack, IVertexBuilder pBuffer, int pPackedLight, int pPackedOverlay, float pRed,
-				float pGreen, float pBlue, float pAlpha) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
 			// cube_r1 is not drawn here, because Body draws its children. The colour arguments are
 			// ignored.
-			Head.func_228308_a_(pMatrixStack, pBuffer, pPackedLight, pPackedOverlay);
-			Body.func_228308_a_(pMatrixStack, pBuffer, pPackedLight, pPackedOverlay);
-			RightArm.func_228308_a_(pMatrixStack, pBuffer, pPackedLight, pPackedOverlay);
-			LeftArm.func_228308_a_(pMatrixStack, pBuffer, pPackedLight, pPackedOverlay);
-			RightLeg.func_228308_a_(pMatrixStack, pBuffer, pPackedLight, pPackedOverlay);
-			LefttLeg.func_228308_a_(pMatrixStack, pBuffer, pPackedLight, pPackedOverlay);
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -553,17 +553,17 @@ public class Wife3Entity extends FirstModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity pEntity, float pLimbSwing, float pLimbSwingAmount, float pAgeInTicks, float pNetHeadYaw,
-				float pHeadPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// The right arm is offset by PI so it swings opposite the left arm. The legs are
 			// opposed by the sign of the factor and swing at a higher rate, 1.0 against 0.6662.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(pLimbSwing * 0.6662F + (float) Math.PI) * pLimbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians. For example, a yaw of 90 gives about 1.5708.
-			this.Head.field_78796_g = pNetHeadYaw / (180F / (float) Math.PI);
-			this.Head.field_78795_f = pHeadPitch / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(pLimbSwing * 0.6662F) * pLimbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(pLimbSwing * 1.0F) * 1.0F * pLimbSwingAmount;
-			this.LefttLeg.field_78795_f = MathHelper.func_76134_b(pLimbSwing * 1.0F) * -1.0F * pLimbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 
