@@ -1,7 +1,6 @@
 package net.mcreator.first.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.first.FirstModElements;
 import net.mcreator.first.itemgroup.MineFamilyItemGroup;
@@ -37,7 +36,7 @@ public class CandyItem extends FirstModElements.ModElement {
 	public void initElements() {
 		// The item is built only when the supplier is called. Its constructor reads
 		// MineFamilyItemGroup.tab, so that group must already exist by then.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
